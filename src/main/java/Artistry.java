@@ -74,8 +74,7 @@ public class Artistry extends GraphicsProgram {
 		add(foregroundCircle);
 	}
 	
-	private void buildHorizontalLine(double x, double centerX, double centerY, Color color) {
-		double y = x;
+	private void buildHorizontalLine(double y, double centerX, double centerY, Color color) {
 		double width = CUBE_WIDTH;
 		double height = 35;
 		
@@ -85,8 +84,7 @@ public class Artistry extends GraphicsProgram {
 		add(horizontalLine);
 	}
 	
-	private void buildVerticalLine(double y, double centerX, double centerY, Color color) {
-		double x = y;
+	private void buildVerticalLine(double x, double centerX, double centerY, Color color) {
 		double width = 35;
 		double height = CUBE_WIDTH;
 		
