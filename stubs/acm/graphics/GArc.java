@@ -23,10 +23,6 @@ public class GArc extends GObject {
 		this.sweep = sweep;
 	}
 	
-	public void setFilled(boolean filled) {
-		this.filled = filled;
-	}
-	
 	public void paint(Graphics2D g) {
 		int type = filled ? Arc2D.PIE : Arc2D.OPEN;
 		paint(g, new Arc2D.Double(x, y, width, height, start, sweep, type));

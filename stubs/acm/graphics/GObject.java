@@ -20,6 +20,10 @@ public abstract class GObject {
 		this.color = color;
 	}
 	
+	public void setFilled(boolean filled) {
+		this.filled = filled;
+	}
+	
 	public void setLocation(double x, double y) {
 		this.x = x;
 		this.y = y;

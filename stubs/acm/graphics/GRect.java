@@ -18,10 +18,6 @@ public class GRect extends GObject {
 		this.height = height;
 	}
 	
-	public void setFilled(boolean filled) {
-		this.filled = filled;
-	}
-	
 	public void paint(Graphics2D g) {
 		paint(g, new Rectangle2D.Double(x, y, width, height));
 	}
